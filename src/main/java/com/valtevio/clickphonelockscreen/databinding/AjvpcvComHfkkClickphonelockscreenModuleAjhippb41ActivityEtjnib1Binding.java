@@ -1,0 +1,74 @@
+package com.valtevio.clickphonelockscreen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.clickphonelockscreen.R;
+
+public final class AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvoetl;
+
+  private AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIvoetl) {
+    this.rootView = rootView;
+    this.tvTextIvoetl = tvTextIvoetl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false and adding the view below keeps the parent's layout
+    // params, and returns this layout's root rather than the parent.
+    View root = inflater.inflate(R.layout.ajvpcv_com_valtevio_clickphonelockscreen_module_ajhippb41_activity_etjnib1, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent, because a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ivoetl;
+      TextView tvTextIvoetl = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the labeled block for the error path, so no binding is ever built
+      // with a null field.
+      if (tvTextIvoetl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the given root view is a LinearLayout.
+      return new AjvpcvComHfkkClickphonelockscreenModuleAjhippb41ActivityEtjnib1Binding((LinearLayout) rootView,
+          tvTextIvoetl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

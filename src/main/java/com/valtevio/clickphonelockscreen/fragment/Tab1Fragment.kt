@@ -1,0 +1,16 @@
+package com.valtevio.clickphonelockscreen.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.valtevio.clickphonelockscreen.base.MyBaseFragment
+import com.valtevio.clickphonelockscreen.databinding.FragmentTab1Binding
+
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+
+    /**
+     * No page-specific setup; the base class handles the binding.
+     */
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,68 @@
+package com.valtevio.clickphonelockscreen.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import com.welsalia.base.arch.WidgetDispatcher
+import com.valtevio.clickphonelockscreen.databinding.ViewBaseTitleBinding
+import com.valtevio.clickphonelockscreen.utils.DensityUtils
+import com.valtevio.clickphonelockscreen.utils.NotchUtils
+import com.valtevio.clickphonelockscreen.utils.ViewClickUtils
+
+class BaseTitleLayout : FrameLayout {
+    /**
+     * Inflated and attached during property initialisation, which runs before either constructor
+     * body, so the constructor can already reach its views.
+     */
+    val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_INDEX)
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        viewBinding.btBack.setOnClickListener(WidgetDispatcher(context, 2))
+        // Push the title below the notch, or 25dp when no notch height is reported
+        val layoutParams = viewBinding.baseTitle.layoutParams
+        val notchHeight =
+            if (NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dpToPx(
+                25.0f
+            )
+        // Bar height is 50dp plus the top inset; with no reported notch that is 50 + 25 = 75dp.
+        layoutParams.height = DensityUtils.dpToPx(50.0f) + notchHeight
+        // Top padding equals the inset added to the height, leaving exactly 50dp for the title
+        // content below it.
+        viewBinding.baseTitle.setPadding(
+            0, if (NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(
+                context
+            ) else DensityUtils.dpToPx(25.0f), 0, 0
+        )
+    }
+
+    fun setBackClick(action: () -> Unit) {
+        // Installed on btBack, the same view that gets a WidgetDispatcher in the constructor.
+        ViewClickUtils.setOnSingleClickListener(viewBinding.btBack) { action() }
+    }
+
+    fun setBackRes(res: Int) {
+        viewBinding.ivBack.setImageResource(res)
+    }
+
+    fun setTitle(title: String) {
+        viewBinding.tvTitle.text = title
+    }
+
+    fun setTitleColor(color: Int) {
+        viewBinding.tvTitle.setTextColor(color)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}
