@@ -1,7 +1,7 @@
 package com.valtevio.clickphonelockscreen.activity
 
 import android.view.View
-import q3.g_2
+import com.lzf.easyfloat.EasyFloat
 
 /**
  * Stateless singleton, so one instance can serve every click listener.
@@ -10,6 +10,6 @@ object CloseDialogClickAction :
     Function1<View, Unit> {
     override fun invoke(view: View) {
         // The clicked view is ignored; only the fixed arguments matter.
-        g_2.a(null, false)
+        EasyFloat.dismiss(null, false)
     }
 }

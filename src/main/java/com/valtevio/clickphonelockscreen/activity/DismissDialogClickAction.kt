@@ -1,12 +1,12 @@
 package com.valtevio.clickphonelockscreen.activity
 
 import android.view.View
-import q3.g_2
+import com.lzf.easyfloat.EasyFloat
 
 object DismissDialogClickAction :
     Function1<View, Unit> {
     override fun invoke(view: View) {
         // Makes the same call as CloseDialogClickAction; the clicked view is ignored.
-        g_2.a(null, false)
+        EasyFloat.dismiss(null, false)
     }
 }

@@ -1,11 +1,11 @@
 package com.valtevio.clickphonelockscreen.activity
 
-import r3.a_2
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 
 class RegisterCloseFloatCallbackAction(private val activity: MainActivity) :
-    Function1<a_2.a_3, Unit> {
-    override fun invoke(it: a_2.a_3) {
-        // Replaces any callback already stored in field a with a new hide action.
-        it.a = HideCloseFloatAction(activity)
+    Function1<FloatCallbacks.Builder, Unit> {
+    override fun invoke(it: FloatCallbacks.Builder) {
+        // Replaces any dismiss callback already registered with a new hide action.
+        it.dismiss(HideCloseFloatAction(activity))
     }
 }

@@ -10,8 +10,8 @@ import com.valtevio.clickphonelockscreen.utils.DateUtils
 
 class NoteAdapter : BaseQuickAdapter<NoteData, DataBindingHolder<ItemNoteBinding>>() {
 
-    override fun g(holder: DataBindingHolder<ItemNoteBinding>, position: Int, item: NoteData?) {
-        holder.n.apply {
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemNoteBinding>, position: Int, item: NoteData?) {
+        holder.binding.apply {
             // A null item leaves the recycled holder's previous text in place.
             if (item != null) {
                 tvTitle.text = item.title
@@ -22,10 +22,10 @@ class NoteAdapter : BaseQuickAdapter<NoteData, DataBindingHolder<ItemNoteBinding
         }
     }
 
-    override fun i(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemNoteBinding> {
         return DataBindingHolder(com.valtevio.clickphonelockscreen.R.layout.item_note, parent)
     }

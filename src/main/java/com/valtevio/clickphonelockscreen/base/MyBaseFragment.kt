@@ -19,7 +19,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
      * Final, so subclasses cannot override this value.
      */
     final override fun h() = false
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         requireActivity().setImmersiveStatusBar()
     }
 }

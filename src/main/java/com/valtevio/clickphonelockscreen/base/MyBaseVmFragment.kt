@@ -9,9 +9,9 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.clickphonelockscreen.R
 import com.valtevio.clickphonelockscreen.dialog.LoadingDialog
-import d2.p_2
-import f2.b
-import f2.f_2
+import com.gyf.immersionbar.BarParams
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
     val loadingDialog by lazy {
@@ -23,22 +23,22 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
      */
     final override fun h() = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Base setup runs before the status bar is styled.
-        super.i(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
 
-        val statusBar = f_2.k(requireActivity())
-        val barParams: b = statusBar.u
-        barParams.r = true
-        if (!p_2.e()) {
-            p_2.d()
+        val statusBar = ImmersionBar.with(requireActivity())
+        val barParams: BarParams = statusBar.barParams
+        barParams.statusBarDarkFont = true
+        if (!OSUtils.isMIUI6Later()) {
+            OSUtils.isFlymeOS4Later()
         }
-        val color = ContextCompat.getColor(statusBar.n, R.color.transparent)
-        barParams.n = color
-        barParams.s = true
+        val color = ContextCompat.getColor(requireActivity(), R.color.color_translate)
+        barParams.navigationBarColor = color
+        barParams.navigationBarDarkIcon = true
         // Alpha 0.2 when the system check fails below API 26, otherwise fully clear
-        barParams.p = if (!p_2.e() && Build.VERSION.SDK_INT < 26) 0.2f else 0.0f
+        barParams.navigationBarAlpha = if (!OSUtils.isMIUI6Later() && Build.VERSION.SDK_INT < 26) 0.2f else 0.0f
         // Applies the settings, so every barParams field must be set before this call.
-        statusBar.e()
+        statusBar.init()
     }
 }

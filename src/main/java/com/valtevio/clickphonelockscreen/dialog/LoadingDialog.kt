@@ -10,7 +10,7 @@ import com.valtevio.clickphonelockscreen.R
 import com.valtevio.clickphonelockscreen.databinding.DialogLoadingBinding
 
 class LoadingDialog(mContext: Context) :
-    Dialog(mContext, R.style.TransparentDialog) {
+    Dialog(mContext, R.style.loading_dialog) {
     private val loadingBinding: DialogLoadingBinding
     private var spinAnimation //ImageView旋转的动画效果
             : RotateAnimation? = null

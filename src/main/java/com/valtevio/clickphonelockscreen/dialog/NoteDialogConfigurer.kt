@@ -35,7 +35,7 @@ class NoteDialogConfigurer(private val model: NoteDialogModel) : (CommonBindDial
                 binding.baseTitle.setCustomRight(
                     View.inflate(
                         model.context,
-                        R.layout.dialog_share_save,
+                        R.layout.view_note_save,
                         null
                     ).apply {
                         findViewById<TextView>(R.id.tv_save).setOnClickListener {
@@ -53,7 +53,7 @@ class NoteDialogConfigurer(private val model: NoteDialogModel) : (CommonBindDial
                             // stays open and nothing is saved.
                             AdDisplayHelper.showRewardAd(
                                 context = model.context,
-                                adPosId = "reward_note_save",
+                                switchKey = "reward_note_save",
                                 onResult = { isRewarded ->
                                     if (isRewarded) {
                                         // An edited note keeps its original createTime. A new note

@@ -7,25 +7,25 @@ import com.valtevio.clickphonelockscreen.base.MyBaseVmFragment
 import com.valtevio.clickphonelockscreen.databinding.FragmentWidgetsClockBinding
 import com.valtevio.clickphonelockscreen.utils.AdDisplayHelper
 import com.valtevio.clickphonelockscreen.vm.ClockViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Widget page. On entry it shows an interstitial, then binds this fragment and its view model into
  * the layout.
  */
-class ClockFragment : MyBaseVmFragment() {
+class ClockFragment : MyBaseVmFragment<FragmentWidgetsClockBinding, ClockViewModel>() {
 
     private val viewModel by viewModel<ClockViewModel>()
 
-    override fun m(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Show interstitial when entering Clock page
         AdDisplayHelper.showInterstitialAd(requireContext(), "inter_clock")
-        (b() as FragmentWidgetsClockBinding).apply {
+        (getBinding() as FragmentWidgetsClockBinding).apply {
             // The binding needs a lifecycle owner so that observable data in the layout keeps
             // updating the views.
             lifecycleOwner = this@ClockFragment

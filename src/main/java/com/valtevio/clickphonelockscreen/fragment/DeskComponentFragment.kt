@@ -10,7 +10,7 @@ class DeskComponentFragment : MyBaseFragment<FragmentDeskComponentBinding>() {
     /**
      * No page-specific setup; the base class and layout binding drive this page.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
     }
 }

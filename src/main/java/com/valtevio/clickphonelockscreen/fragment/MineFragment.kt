@@ -9,26 +9,26 @@ import com.valtevio.clickphonelockscreen.databinding.FragmentMineBinding
 import com.valtevio.clickphonelockscreen.utils.AdDisplayHelper
 import com.valtevio.clickphonelockscreen.utils.setImmersiveStatusBar
 import com.valtevio.clickphonelockscreen.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
     private val tabMineViewModel by viewModel<TabMineVm>()
 
-    override fun m(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return tabMineViewModel
     }
 
     /**
      * Gives the base class a new TextView that is not placed in any layout here.
      */
-    override fun o(): TextView {
+    override fun createTitleView(): TextView {
         val textView = TextView(requireContext())
         return textView
     }
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // Reapplied every time the view is set up, so the status bar is immersive whenever this
         // tab is shown.
@@ -36,7 +36,7 @@ class MineFragment : AhzyMineFragment() {
 
         // Shown each time the view is created, not just once per app run.
         AdDisplayHelper.showInterstitialAd(requireContext(), "inter_mine")
-        (b() as FragmentMineBinding).page = this
+        (getBinding() as FragmentMineBinding).page = this
     }
 
     companion object {

@@ -21,12 +21,12 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
 
     private var adapter: NoteAdapter? = null
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Interstitial on entering Note page
         AdDisplayHelper.showInterstitialAd(requireContext(), "inter_note")
 
-        b().apply {
+        getBinding().apply {
 
             baseTitle.setTitle("记事本")
             ivAdd.setOnSingleClickListener {
@@ -35,10 +35,10 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
             adapter = NoteAdapter()
             // With the state view enabled, this header layout appears while the note list is
             // empty.
-            adapter?.setStateViewLayout(requireContext(), R.layout.layout_note_head)
+            adapter?.setStateViewLayout(requireContext(), R.layout.view_note_empty)
             adapter?.isStateViewEnable = true
             rvNote.run {
-                layoutManager = QuickGridLayoutManager(requireContext())
+                layoutManager = QuickGridLayoutManager(requireContext(), 1)
                 adapter = this@NoteFragment.adapter
             }
             adapter?.setOnItemClickListener { itemAdapter, _, position ->

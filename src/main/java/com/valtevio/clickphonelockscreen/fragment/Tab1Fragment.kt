@@ -10,7 +10,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     /**
      * No page-specific setup; the base class handles the binding.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
     }
 }

@@ -10,9 +10,9 @@ import com.valtevio.clickphonelockscreen.databinding.FragmentWallPaperBinding
 import com.valtevio.clickphonelockscreen.utils.AdDisplayHelper
 import com.valtevio.clickphonelockscreen.view.WallPagerListView
 import com.valtevio.clickphonelockscreen.vm.WallPaperVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WallPaperFragment : MyBaseVmFragment() {
+class WallPaperFragment : MyBaseVmFragment<FragmentWallPaperBinding, WallPaperVm>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -31,7 +31,7 @@ class WallPaperFragment : MyBaseVmFragment() {
         (getBinding() as FragmentWallPaperBinding).baseTitle.setTitle("精选壁纸")
 
         val binding = getBinding() as FragmentWallPaperBinding
-        val list = mutableListOf<WallPagerListView>()
+        val list = ArrayList<View>()
         // Each title gets one WallPagerListView, so the page count always equals titles.size.
         titles.forEachIndexed { i, title ->
             binding.tabView.getTabAt(i)?.text = title
@@ -62,7 +62,7 @@ class WallPaperFragment : MyBaseVmFragment() {
         // One load is started per title. Each pass re-registers a callback, and results are routed
         // back by title rather than by call order.
         for (title in titles) {
-            viewModel.setCallback(WallPaperDataListener(this@WallPaperFragment))
+            viewModel.callback = WallPaperDataListener(this@WallPaperFragment)
             viewModel.loadWallPageList(title)
         }
     }

@@ -3,8 +3,10 @@ package com.valtevio.clickphonelockscreen.utils
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/**
- * Uses the default locale and time zone, so 0 gives 1970-01-01 only under UTC.
- */
-fun formatDate(milliseconds: Long): String =
-    SimpleDateFormat("yyyy-MM-dd").format(Date(milliseconds))
+object DateUtils {
+    /**
+     * Uses the default locale and time zone, so 0 gives 1970-01-01 only under UTC.
+     */
+    fun formatDate(milliseconds: Long): String =
+        SimpleDateFormat("yyyy-MM-dd").format(Date(milliseconds))
+}

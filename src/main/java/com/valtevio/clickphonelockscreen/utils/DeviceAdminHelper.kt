@@ -9,6 +9,7 @@ import com.valtevio.clickphonelockscreen.dialog.ActivityContextHolder
 import com.valtevio.clickphonelockscreen.dialog.PermissionDialogConfigurer
 import com.valtevio.clickphonelockscreen.widget.AdminReceiver
 import com.rainy.dialog.BaseDialog
+import toast.ToastUtils
 
 /**
  * Locks the screen when the admin receiver is active; otherwise guides the user toward granting
@@ -40,7 +41,7 @@ class DeviceAdminHelper(private val appContext: Context) {
                 // holder.context must be a FragmentActivity or the cast throws.
                 dialog.l(holder.context as FragmentActivity)
             } else {
-                j.e_2.a(activity, "请前往设置启动设备管理应用权限")
+                ToastUtils.showToast(activity, "请前往设置启动设备管理应用权限")
             }
         }
     }

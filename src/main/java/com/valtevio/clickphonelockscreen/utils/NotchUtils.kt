@@ -5,7 +5,13 @@ import android.content.Context
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
 import com.valtevio.clickphonelockscreen.R
+
+object NotchUtils {
+    fun getNotchHeight(context: Context) = context.getNotchHeight()
+}
 
 fun Context.getNotchHeight(): Int {
     // Non-Activity contexts always report 0.
@@ -13,16 +19,16 @@ fun Context.getNotchHeight(): Int {
     var height = 0
     try {
         val hasNotch = try {
-            f2.j_2.e(this)
+            com.gyf.immersionbar.NotchUtils.hasNotchScreen(this)
         } catch (e: Exception) {
             e.toString()
             false
         }
-        // A positive notch height wins; otherwise the value from f2.a_2 is used.
+        // A positive notch height wins; otherwise the status bar height is used.
         if (hasNotch && notchHeight(this) > 0) {
             return notchHeight(this)
         }
-        height = f2.a_2(this).a
+        height = ImmersionBar.getStatusBarHeight(this)
     } catch (e: Exception) {
         e.toString()
     }
@@ -34,9 +40,9 @@ fun Context.getNotchHeight(): Int {
 /** 刘海高度，无刘海或出错时为 0 */
 private fun notchHeight(activity: Activity): Int {
     try {
-        if (!f2.j_2.e(activity)) return 0
-        val statusBar = f2.a_2(activity)
-        val cutout = f2.j_2.a(activity)
+        if (!com.gyf.immersionbar.NotchUtils.hasNotchScreen(activity)) return 0
+        val statusBar = ImmersionBar.getStatusBarHeight(activity)
+        val cutout = if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
         // On API 28 and above, use the cutout inset: top in portrait, otherwise whichever side
         // inset is non-zero.
         if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
@@ -47,14 +53,14 @@ private fun notchHeight(activity: Activity): Int {
             }
         }
         var height = 0
-        if (f2.j_2.d(activity)) {
+        if (OSUtils.isXiaoMi()) {
             // Identifier 0 means the dimen does not exist, leaving height at 0.
             val identifier = activity.resources.getIdentifier("notch_height", "dimen", "android")
             if (identifier > 0) {
                 height = activity.resources.getDimensionPixelSize(identifier)
             }
         }
-        if (f2.j_2.b(activity)) {
+        if (OSUtils.isHuaWei()) {
             var size: IntArray? = intArrayOf(0, 0)
             try {
                 val notchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
@@ -65,8 +71,8 @@ private fun notchHeight(activity: Activity): Int {
             // and is caught below.
             height = size!![1]
         }
-        val useMinHeight = f2.j_2.c(activity)
-        val statusBarHeight = statusBar.a
+        val useMinHeight = OSUtils.isVivo()
+        val statusBarHeight = statusBar
         if (useMinHeight) {
             // Unit 1 is dp: 32 dp is 64 px at density 2, raised to the status bar height if that
             // is taller.
@@ -97,10 +103,10 @@ private fun notchHeight(activity: Activity): Int {
 /** 沉浸式状态栏 */
 fun Activity.setImmersiveStatusBar() {
     // 配置需要单独设置的内容
-    f2.f_2.k(this).apply {
-        u.r = false
-        u.n = ContextCompat.getColor(n, R.color.white)
-        u.s = true
-        u.p = if (d2.p_2.e() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
-    }.e()
+    ImmersionBar.with(this).apply {
+        barParams.statusBarDarkFont = false
+        barParams.navigationBarColor = ContextCompat.getColor(this@setImmersiveStatusBar, R.color.white)
+        barParams.navigationBarDarkIcon = true
+        barParams.navigationBarAlpha = if (OSUtils.isMIUI6Later() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
+    }.init()
 }

@@ -2,7 +2,9 @@ package com.valtevio.clickphonelockscreen.utils
 
 import android.view.View
 
-private class OnSingleClickListener(
+private var lastClickTime = 0L
+
+internal class OnSingleClickListener(
     private val action: (View) -> Unit,
     private val view: View
 ) : View.OnClickListener {

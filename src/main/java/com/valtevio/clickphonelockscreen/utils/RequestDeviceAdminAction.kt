@@ -3,7 +3,7 @@ package com.valtevio.clickphonelockscreen.utils
 import android.app.admin.DevicePolicyManager
 import android.content.Intent
 import com.welsalia.base.arch.BaseActivity
-import com.qq.e.R
+import com.valtevio.clickphonelockscreen.R
 
 class RequestDeviceAdminAction(
     private val helper: DeviceAdminHelper

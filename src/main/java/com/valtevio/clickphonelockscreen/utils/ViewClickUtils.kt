@@ -10,3 +10,7 @@ fun View.setOnSingleClickListener(action: ((View) -> Unit)?) {
     // A null action removes the listener; otherwise clicks go through the throttling listener.
     setOnClickListener(action?.let { OnSingleClickListener(it, this) })
 }
+
+object ViewClickUtils {
+    fun setOnSingleClickListener(view: View, action: (View) -> Unit) = view.setOnSingleClickListener(action)
+}

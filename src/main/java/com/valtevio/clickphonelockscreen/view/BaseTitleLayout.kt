@@ -3,6 +3,7 @@ package com.valtevio.clickphonelockscreen.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 
 import com.welsalia.base.arch.WidgetDispatcher
@@ -56,6 +57,11 @@ class BaseTitleLayout : FrameLayout {
 
     fun setTitle(title: String) {
         viewBinding.tvTitle.text = title
+    }
+
+    fun setCustomRight(view: View) {
+        viewBinding.customRightFl.removeAllViews()
+        viewBinding.customRightFl.addView(view)
     }
 
     fun setTitleColor(color: Int) {

@@ -6,12 +6,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.camera.camera2.interop.h_2
+import android.app.Activity
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.valtevio.clickphonelockscreen.adapter.WallPagerAdapter
 import com.valtevio.clickphonelockscreen.data.WallPageData
 import com.valtevio.clickphonelockscreen.databinding.ViewWallPagerListBinding
+import com.valtevio.clickphonelockscreen.fragment.WallPagerSetFragment
+import com.welsalia.base.util.IntentStarter
 
 @SuppressLint("ViewConstructor")
 class WallPagerListView @JvmOverloads constructor(
@@ -33,7 +36,11 @@ class WallPagerListView @JvmOverloads constructor(
         binding.rvWall.layoutManager =
             GridLayoutManager(context, 2)
         binding.rvWall.adapter = wallPagerAdapter
-        wallPagerAdapter.listener = h_2(this, context)
+        // 点击壁纸打开设置页
+        wallPagerAdapter.setOnItemClickListener { itemAdapter, _, position ->
+            val arguments = Bundle().apply { putString("intent_image_url", itemAdapter.getItem(position)?.url) }
+            IntentStarter.from(context as Activity).startFragment(WallPagerSetFragment::class.java, arguments)
+        }
     }
 
     /**

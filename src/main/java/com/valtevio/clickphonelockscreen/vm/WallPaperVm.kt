@@ -2,11 +2,13 @@ package com.valtevio.clickphonelockscreen.vm
 
 import android.app.Application
 
+import androidx.lifecycle.viewModelScope
 import api.WallPageApi
 import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.clickphonelockscreen.data.WallPageData
 import com.valtevio.clickphonelockscreen.data.base.BaseResult
 import com.valtevio.clickphonelockscreen.data.base.ResultListData
+import kotlinx.coroutines.launch
 
 class WallPaperVm(app: Application, val api: WallPageApi) : BaseViewModel(app) {
 
@@ -17,6 +19,19 @@ class WallPaperVm(app: Application, val api: WallPageApi) : BaseViewModel(app) {
 
     interface WallPaperCallback {
         fun onResult(result: List<WallPageData>?, title: String)
+    }
+
+    /**
+     * Loads the first page of the title's category and hands the result, or the failure, to the callback.
+     */
+    fun loadWallPageList(title: String) {
+        viewModelScope.launch {
+            try {
+                handleResult(fetchPage(1, title), title)
+            } catch (e: Exception) {
+                handleError(title)
+            }
+        }
     }
 
     /**

@@ -199,7 +199,7 @@ object AudioWidgetUpdater {
             if (appWidgetIds == null) return@launch
             for (appWidgetId in appWidgetIds) {
                 // 根据ID从数据库中获取实体
-                currentEntity = AppWidgetDataBase.dataBase.getDeskWidgetDao().selectByWidgetId(appWidgetId)
+                currentEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
                 if (currentEntity != null) {
                     // 获取该小组件应该使用的布局类型
                     val widgetType = currentEntity!!.widgetType
@@ -259,7 +259,7 @@ object AudioWidgetUpdater {
                 // The extra defaults to 0, so a missing ID and any non-positive ID both stop here.
                 if (appWidgetId <= 0) return@launch
                 // 从数据库中获取小组件信息
-                currentEntity = AppWidgetDataBase.dataBase.getDeskWidgetDao().selectByWidgetId(appWidgetId)
+                currentEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
                 AppLogger.logger.log("敲击的小组件ID:$appWidgetId")
                 // 获取该小组件对应的布局类型
                 val widgetType = currentEntity?.widgetType

@@ -14,7 +14,7 @@ import logging.AppLogger
  * Implementation of App Widget functionality.
  * 音频播放
  */
-class SmallAudioWidget : AppWidgetProvider() {
+open class SmallAudioWidget : AppWidgetProvider() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)

@@ -1,0 +1,12 @@
+package com.valtevio.clickphonelockscreen.utils
+
+import android.content.res.Resources
+
+/**
+ * dp 与像素换算。
+ */
+object DensityUtils {
+    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    fun dp(dp: Float): Int = dpToPx(dp)
+}

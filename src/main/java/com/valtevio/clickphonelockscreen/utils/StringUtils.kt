@@ -1,0 +1,8 @@
+package com.valtevio.clickphonelockscreen.utils
+
+/**
+ * 字符串判断。
+ */
+object StringUtils {
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}
