@@ -1,0 +1,42 @@
+package com.valtevio.clickphonelockscreen
+
+import android.os.Looper
+import android.view.View
+import com.valtevio.clickphonelockscreen.activity.MainActivity
+import com.valtevio.clickphonelockscreen.databinding.ActivityMainBinding
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app under Robolectric; each test starts from a fresh application. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun MainActivity.screen() = getBinding() as ActivityMainBinding
+
+    /** Taps like a user: the app drops taps closer than 400 ms to the previous one. */
+    fun tap(view: View) {
+        Thread.sleep(450)
+        view.performClick()
+        idle()
+    }
+
+    /** Runs what the main thread has queued, waiting up to the given time for work of other threads. */
+    fun idle(until: () -> Boolean = { true }, timeoutMillis: Long = 0) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+    }
+}
