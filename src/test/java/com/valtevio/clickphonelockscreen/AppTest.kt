@@ -3,7 +3,10 @@ package com.valtevio.clickphonelockscreen
 import android.os.Looper
 import android.view.View
 import com.valtevio.clickphonelockscreen.activity.MainActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.valtevio.clickphonelockscreen.databinding.ActivityMainBinding
+import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -22,6 +25,12 @@ abstract class AppTest {
     fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     fun MainActivity.screen() = getBinding() as ActivityMainBinding
+
+    /** The page that the last tap on the home screen started, as its host activity shows it. */
+    fun MainActivity.openedPage(): FragmentHostActivity =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+
+    fun FragmentActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()
 
     /** Taps like a user: the app drops taps closer than 400 ms to the previous one. */
     fun tap(view: View) {

@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
-import androidx.fragment.app.DialogFragment
 import com.valtevio.clickphonelockscreen.activity.MainActivity
 import com.valtevio.clickphonelockscreen.widget.AdminReceiver
 import org.junit.Assert.assertEquals
@@ -23,8 +22,6 @@ class LockTest : AppTest() {
         .setActiveAdmin(ComponentName(this, AdminReceiver::class.java))
 
     private fun MainActivity.locked() = getSystemService(KeyguardManager::class.java).isKeyguardLocked
-
-    private fun MainActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()
 
     private fun MainActivity.floatViews() = Shadow.extract<ShadowWindowManagerImpl>(getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
         .filter { it.findViewById<View>(R.id.tv_close) != null }

@@ -3,7 +3,7 @@ package com.valtevio.clickphonelockscreen.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -26,12 +26,12 @@ public final class FragmentNoteBinding implements ViewBinding {
   public final BaseTitleLayout baseTitle;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final TextView ivAdd;
 
   @NonNull
   public final RecyclerView rvNote;
 
-  private FragmentNoteBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleLayout baseTitle, @NonNull ImageView ivAdd, @NonNull RecyclerView rvNote) {
+  private FragmentNoteBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleLayout baseTitle, @NonNull TextView ivAdd, @NonNull RecyclerView rvNote) {
     this.rootView = rootView;
     this.baseTitle = baseTitle;
     this.ivAdd = ivAdd;
@@ -70,7 +70,7 @@ public final class FragmentNoteBinding implements ViewBinding {
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
