@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.valtevio.clickphonelockscreen.databinding.ActivityMainBinding
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -39,11 +40,11 @@ abstract class AppTest {
         idle()
     }
 
-    /** Runs what the main thread has queued, waiting up to the given time for work of other threads. */
+    /** Lets the main thread run a frame at a time, waiting up to the given time for work of other threads. */
     fun idle(until: () -> Boolean = { true }, timeoutMillis: Long = 0) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (until()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < deadline)

@@ -1,5 +1,6 @@
 package com.valtevio.clickphonelockscreen.fragment
 
+import com.valtevio.clickphonelockscreen.adapter.CustomListViewPagerAdapter
 import com.valtevio.clickphonelockscreen.data.WallPageData
 import com.valtevio.clickphonelockscreen.databinding.FragmentWallPaperBinding
 import com.valtevio.clickphonelockscreen.view.WallPagerListView
@@ -8,12 +9,13 @@ import com.valtevio.clickphonelockscreen.vm.WallPaperVm
 class WallPaperDataListener(private val fragment: WallPaperFragment) : WallPaperVm.WallPaperCallback{
 
     /**
-     * A null list is ignored. The title must be one of fragment.titles, and child order must match
-     * the titles order.
+     * A null list is ignored. The title must be one of fragment.titles; its page is taken from the
+     * pager's adapter, which holds one page per title in titles order, even before the pager lays
+     * its pages out.
      */
     override fun onResult(list: List<WallPageData>?, title: String) {
         list?.let {
-            ((fragment.getBinding() as FragmentWallPaperBinding).viewPager.getChildAt(fragment.titles.indexOf(title)) as WallPagerListView)
+            (((fragment.getBinding() as FragmentWallPaperBinding).viewPager.adapter as CustomListViewPagerAdapter).views[fragment.titles.indexOf(title)] as WallPagerListView)
                 .setData(it)
         }
     }

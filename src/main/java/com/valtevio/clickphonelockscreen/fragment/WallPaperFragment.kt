@@ -39,7 +39,6 @@ class WallPaperFragment : MyBaseVmFragment<FragmentWallPaperBinding, WallPaperVm
         }
         binding.viewPager.apply{
             // All five pages are kept alive, so every page exists as a ViewPager child.
-            // WallPaperDataListener relies on that when it calls getChildAt.
             offscreenPageLimit = list.count()
             adapter = CustomListViewPagerAdapter(list, titles)
         }
