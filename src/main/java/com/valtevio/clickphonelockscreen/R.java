@@ -2260,6 +2260,8 @@ public final class R {
         public static final int view_pager=0x7f090051;
         public static final int widget_bg=0x7f090052;
         public static final int widget_name_tv=0x7f090053;
+        public static final int frame_layout=0x7f090234;
+        public static final int tv_lunar=0x7f0906dc;
         public static final int tv_widget_name=0x7f0908da;
     }
 }
