@@ -288,7 +288,8 @@ object AudioWidgetUpdater {
                     // 设置当前播放的停止回调
                     AudioPlaybackHolder.callback = callback
                     // A click on the file that is already current acts as a stop. The player was
-                    // released above and no new one is created.
+                    // released above and no new one is created, so the buttons keep their stopped
+                    // state.
                     if (TextUtils.equals(AudioPlaybackHolder.currentPath, audioWidgetVoicePath)) {
                         // 如果是相同的音频文件，则停止播放
                         AudioPlaybackHolder.currentPath = null
@@ -307,10 +308,10 @@ object AudioWidgetUpdater {
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
+                        // 刷新当前点击的小组件;更新按钮状态
+                        views.setViewVisibility(R.id.stop_btn, View.GONE)
+                        views.setViewVisibility(R.id.play_btn, View.VISIBLE)
                     }
-                    // 刷新当前点击的小组件;更新按钮状态
-                    views.setViewVisibility(R.id.stop_btn, View.GONE)
-                    views.setViewVisibility(R.id.play_btn, View.VISIBLE)
                 } else {
                     ToastUtils.show(context, "当前组件您未设置背景语音~")
                     views.setViewVisibility(R.id.stop_btn, View.VISIBLE)
