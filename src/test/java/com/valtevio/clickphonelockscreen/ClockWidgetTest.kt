@@ -87,4 +87,15 @@ class ClockWidgetTest : AppTest() {
         assertEquals(1, manager.getAppWidgetIds(ComponentName(page, SmallClockWidget::class.java)).size)
         assertEquals(0, manager.getAppWidgetIds(ComponentName(page, CenterClockWidget::class.java)).size)
     }
+
+    @Test
+    fun withoutPinSupportNothingIsPinned() {
+        val page = openClocks()
+        val manager = AppWidgetManager.getInstance(page)
+        shadowOf(manager).setRequestPinAppWidgetSupported(false)
+        page.pin(2)
+        assertEquals(0, manager.getAppWidgetIds(ComponentName(page, CenterClockWidget::class.java)).size)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertTrue(!page.isFinishing)
+    }
 }

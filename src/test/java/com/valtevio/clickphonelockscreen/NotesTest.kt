@@ -86,4 +86,16 @@ class NotesTest : AppTest() {
         assertEquals(listOf(second), page.rows())
         assertTrue(page.dialog() == null)
     }
+
+    @Test
+    fun aSecondTapWithin400MillisecondsIsDropped() {
+        val page = openNotes(emptyList())
+        val add = page.findViewById<TextView>(R.id.iv_add)
+        Thread.sleep(450)
+        add.performClick()
+        Thread.sleep(50)
+        add.performClick()
+        idle()
+        assertEquals(1, page.supportFragmentManager.fragments.count { it is androidx.fragment.app.DialogFragment })
+    }
 }
