@@ -61,6 +61,16 @@ class AudioWidgetTest : AppTest() {
     private fun tapWidget(provider: Class<out AppWidgetProvider>, widgetId: Int) = send(provider,
         Intent("com.njwry.lingdong.widget.audio.action_click").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
 
+    /** A widget with a voice, tapped once so that it plays. */
+    private fun playingWidget(provider: Class<out AppWidgetProvider>, type: Int): Int {
+        home()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val widgetId = addWidget(provider, type, voice)
+        tapWidget(provider, widgetId)
+        idle({ AudioPlaybackHolder.player?.isPlaying == true }, 5_000)
+        return widgetId
+    }
+
     private fun view(widgetId: Int) = shadowOf(manager).getViewFor(widgetId)
 
     private fun playing(widgetId: Int) = view(widgetId).findViewById<View>(R.id.play_btn).visibility == View.VISIBLE
@@ -82,11 +92,7 @@ class AudioWidgetTest : AppTest() {
 
     @Test
     fun aTapPlaysTheVoiceAndASecondTapStopsIt() {
-        home()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val widgetId = addWidget(CenterAudioWidget::class.java, 2, voice)
-        tapWidget(CenterAudioWidget::class.java, widgetId)
-        idle({ AudioPlaybackHolder.player?.isPlaying == true }, 5_000)
+        val widgetId = playingWidget(CenterAudioWidget::class.java, 2)
         assertEquals(voice, AudioPlaybackHolder.currentPath)
         assertTrue(playing(widgetId))
 
@@ -109,11 +115,7 @@ class AudioWidgetTest : AppTest() {
 
     @Test
     fun removingAWidgetStopsPlaybackAndDeletesItsRow() {
-        home()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val widgetId = addWidget(BigAudioWidget::class.java, 3, voice)
-        tapWidget(BigAudioWidget::class.java, widgetId)
-        idle({ AudioPlaybackHolder.player?.isPlaying == true }, 5_000)
+        val widgetId = playingWidget(BigAudioWidget::class.java, 3)
 
         send(BigAudioWidget::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         val dao = AppWidgetDataBase.dataBase.deskWidgetDao

@@ -33,10 +33,14 @@ class ClockWidgetTest : AppTest() {
         return found.single().parent as View
     }
 
-    private fun FragmentHostActivity.pin(index: Int): Int {
-        tap(cell(index))
-        tap(dialog()!!.requireView().findViewById(R.id.btn_add))
-        return index
+    /** Adds the style at index from the clock page, on a desktop that does or does not support pinning. */
+    private fun pin(index: Int, supported: Boolean): Pair<FragmentHostActivity, AppWidgetManager> {
+        val page = openClocks()
+        val manager = AppWidgetManager.getInstance(page)
+        shadowOf(manager).setRequestPinAppWidgetSupported(supported)
+        tap(page.cell(index))
+        tap(page.dialog()!!.requireView().findViewById(R.id.btn_add))
+        return page to manager
     }
 
     /** The update broadcast the system sends to a widget provider. */
@@ -59,10 +63,7 @@ class ClockWidgetTest : AppTest() {
 
     @Test
     fun addPinsTheProviderOfTheStyleAndItDrawsTheStyle() {
-        val page = openClocks()
-        val manager = AppWidgetManager.getInstance(page)
-        shadowOf(manager).setRequestPinAppWidgetSupported(true)
-        page.pin(2)
+        val (page, manager) = pin(2, supported = true)
         val entity = WidgetDispatcher.widgetEntity!!
         assertEquals(2 to "时钟样式3", entity.widgetIconIndex to entity.widgetName)
         assertEquals("img_clock_preview3", entity.widgetIconName)
@@ -80,20 +81,14 @@ class ClockWidgetTest : AppTest() {
 
     @Test
     fun oddStylesPinTheSmallProvider() {
-        val page = openClocks()
-        val manager = AppWidgetManager.getInstance(page)
-        shadowOf(manager).setRequestPinAppWidgetSupported(true)
-        page.pin(5)
+        val (page, manager) = pin(5, supported = true)
         assertEquals(1, manager.getAppWidgetIds(ComponentName(page, SmallClockWidget::class.java)).size)
         assertEquals(0, manager.getAppWidgetIds(ComponentName(page, CenterClockWidget::class.java)).size)
     }
 
     @Test
     fun withoutPinSupportNothingIsPinned() {
-        val page = openClocks()
-        val manager = AppWidgetManager.getInstance(page)
-        shadowOf(manager).setRequestPinAppWidgetSupported(false)
-        page.pin(2)
+        val (page, manager) = pin(2, supported = false)
         assertEquals(0, manager.getAppWidgetIds(ComponentName(page, CenterClockWidget::class.java)).size)
         assertEquals(null, ShadowToast.getTextOfLatestToast())
         assertTrue(!page.isFinishing)
