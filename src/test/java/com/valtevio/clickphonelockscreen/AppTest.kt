@@ -1,5 +1,6 @@
 package com.valtevio.clickphonelockscreen
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.valtevio.clickphonelockscreen.activity.MainActivity
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the app under Robolectric; each test starts from a fresh application. */
@@ -21,6 +23,13 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+    }
+
+    /** The activity the manifest names as the launcher's entry. */
+    fun launcherName(): String {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        return app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
     }
 
     fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -79,6 +79,9 @@ class SplashActivity : AhzySplashActivity() {
     val tickTask: SplashTickTask = SplashTickTask(this)
 
     override fun toMain() {
+        // The countdown stops here; a tick already queued finds the page finishing and opens nothing.
+        if (isFinishing) return
+        timer.cancel()
         // While an ad is showing, the activity only finishes and does not open MainActivity.
         if (!isAdShowing) {
             // 跳转主页面
