@@ -1,22 +1,17 @@
 package com.valtevio.clickphonelockscreen
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.valtevio.clickphonelockscreen.activity.MainActivity
 import com.valtevio.clickphonelockscreen.adapter.CustomListViewPagerAdapter
 import com.valtevio.clickphonelockscreen.view.WallPagerListView
-import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import wallpaper.WallpaperServer
@@ -27,29 +22,22 @@ import java.io.File
  * manifest's launcher activity, lets the splash run out to the home screen, prints the texts on each screen and writes
  * target/home.png where native graphics draws it; then opens the wallpaper gallery from the home screen.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppRunner {
+class AppRunner : AppTest() {
     @Test
     fun start() {
         WallpaperServer(0).useForApp()
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val launcherName = app.packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        println("launcher: $launcherName")
+        println("launcher: ${launcherName()}")
         @Suppress("UNCHECKED_CAST")
-        val splash = Robolectric.buildActivity(Class.forName(launcherName) as Class<Activity>).setup().get()
+        val splash = Robolectric.buildActivity(Class.forName(launcherName()) as Class<Activity>).setup().get()
         var shown = ""
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!splash.isFinishing && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+        idle({
             val screen = texts(splash.window.decorView).joinToString(" | ")
             if (screen != shown) println("${splash.javaClass.simpleName}: $screen").also { shown = screen }
-        }
+            splash.isFinishing
+        }, 10_000)
         val next = shadowOf(splash).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val home = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         println("${home.javaClass.simpleName}: ${texts(home.window.decorView).joinToString(" | ")}")
         try {
             val root = home.window.decorView
@@ -60,18 +48,13 @@ class AppRunner {
         } catch (e: Throwable) {
             println("no screenshot: $e")
         }
-        Thread.sleep(450)
-        home.findViewById<View>(R.id.fl_wall_pager).performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        val gallery = Robolectric.buildActivity(FragmentHostActivity::class.java, opened).setup().get()
-        val pages = (gallery.findViewById<ViewPager>(R.id.view_pager).adapter as CustomListViewPagerAdapter).views
-        val loadedBy = System.currentTimeMillis() + 5_000
-        while (pages.count { (it as WallPagerListView).adapter!!.items.isNotEmpty() } < 4 && System.currentTimeMillis() < loadedBy) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        tap(home.screen().flWallPager)
+        val gallery = home.openedPage()
+        val adapter = gallery.findViewById<ViewPager>(R.id.view_pager).adapter as CustomListViewPagerAdapter
+        val pages = adapter.views.map { it as WallPagerListView }
+        idle({ pages.count { it.adapter!!.items.isNotEmpty() } == 4 }, 5_000)
         println("gallery: ${texts(gallery.window.decorView).joinToString(" | ")}")
-        pages.forEachIndexed { i, page -> println("  ${(gallery.findViewById<ViewPager>(R.id.view_pager).adapter!!).getPageTitle(i)}: ${(page as WallPagerListView).adapter!!.items.size} wallpapers") }
+        pages.forEachIndexed { i, page -> println("  ${adapter.getPageTitle(i)}: ${page.adapter!!.items.size} wallpapers") }
     }
 
     private fun texts(view: View): List<String> = when {
