@@ -1,14 +1,19 @@
 package com.valtevio.clickphonelockscreen
 
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valtevio.clickphonelockscreen.adapter.NoteAdapter
 import com.valtevio.clickphonelockscreen.data.NoteData
+import com.valtevio.clickphonelockscreen.fragment.NoteFragment
 import com.valtevio.clickphonelockscreen.utils.DateUtils
 import com.valtevio.clickphonelockscreen.utils.NoteStorage
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -97,5 +102,20 @@ class NotesTest : AppTest() {
         add.performClick()
         idle()
         assertEquals(1, page.supportFragmentManager.fragments.count { it is androidx.fragment.app.DialogFragment })
+    }
+
+    @Test
+    fun aPagesLoadingDialogSpinsWhileShown() {
+        val page = openNotes(emptyList())
+        val loading = (page.supportFragmentManager.fragments.single { it is NoteFragment } as NoteFragment).loadingDialog
+        loading.show()
+        idle()
+        val image = loading.findViewById<ImageView>(R.id.iv_image)
+        assertTrue(loading.isShowing)
+        assertNotNull(image.animation)
+        loading.dismiss()
+        idle()
+        assertFalse(loading.isShowing)
+        assertNull(image.animation)
     }
 }
