@@ -1,5 +1,6 @@
 package com.valtevio.clickphonelockscreen
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
@@ -20,9 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class ClockWidgetTest : AppTest() {
-    private fun openClocks(): FragmentHostActivity {
+    /** The clock page from the home screen, or as the configuration of the desktop widget widgetId. */
+    private fun openClocks(widgetId: Int? = null): FragmentHostActivity {
         val home = home()
         tap(home.screen().flClock)
+        widgetId?.let { shadowOf(home).peekNextStartedActivity().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, it) }
         return home.openedPage()
     }
 
@@ -34,8 +37,8 @@ class ClockWidgetTest : AppTest() {
     }
 
     /** Adds the style at index from the clock page, on a desktop that does or does not support pinning. */
-    private fun pin(index: Int, supported: Boolean): Pair<FragmentHostActivity, AppWidgetManager> {
-        val page = openClocks()
+    private fun pin(index: Int, supported: Boolean, widgetId: Int? = null): Pair<FragmentHostActivity, AppWidgetManager> {
+        val page = openClocks(widgetId)
         val manager = AppWidgetManager.getInstance(page)
         shadowOf(manager).setRequestPinAppWidgetSupported(supported)
         tap(page.cell(index))
@@ -67,8 +70,8 @@ class ClockWidgetTest : AppTest() {
         val entity = WidgetDispatcher.widgetEntity!!
         assertEquals(2 to "时钟样式3", entity.widgetIconIndex to entity.widgetName)
         assertEquals("img_clock_preview3", entity.widgetIconName)
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(page.isFinishing)
+        assertEquals("添加后，若桌面没显示请通过桌面添加", ShadowToast.getTextOfLatestToast())
+        assertTrue(!page.isFinishing)
         val widgetId = manager.getAppWidgetIds(ComponentName(page, CenterClockWidget::class.java)).single()
 
         update(CenterClockWidget::class.java, widgetId)
@@ -77,6 +80,15 @@ class ClockWidgetTest : AppTest() {
 
         update(CenterClockWidget::class.java, widgetId)
         assertEquals(0xFF2FB36A.toInt(), (shadowOf(manager).getViewFor(widgetId).background as ColorDrawable).color)
+    }
+
+    @Test
+    fun addAsAWidgetsConfigurationHandsItsIdBack() {
+        val (page, _) = pin(2, supported = true, widgetId = 7)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(7, shadowOf(page).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
     }
 
     @Test

@@ -129,10 +129,10 @@ class SplashActivity : AhzySplashActivity() {
                 if (progress < 100) {
                     splashActivity.countdown = progress + 2
                     splashActivity.progressBar?.progress = splashActivity.countdown
-                    // For example, countdown 62 gives 62/25 = 2 and 62/5%5 = 2, which shows "2.2".
-                    // At 100 it shows "4.0".
-                    val wholeSecondDivisionCount = splashActivity.countdown / 25
-                    val fractionalDecimalPlace = splashActivity.countdown / 5 % 5
+                    // The label counts down what remains: countdown 62 leaves 38, 38/25 = 1 and
+                    // 38/5%5 = 2, which shows "1.2". At 100 it shows "0.0".
+                    val wholeSecondDivisionCount = (100 - splashActivity.countdown) / 25
+                    val fractionalDecimalPlace = (100 - splashActivity.countdown) / 5 % 5
                     val secondsStr =
                         "$wholeSecondDivisionCount.${fractionalDecimalPlace}后进入主页面"
                     splashActivity.countdownText?.text = secondsStr

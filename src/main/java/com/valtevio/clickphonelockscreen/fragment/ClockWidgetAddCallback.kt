@@ -1,5 +1,6 @@
 package com.valtevio.clickphonelockscreen.fragment
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -83,9 +84,9 @@ class ClockWidgetAddCallback (
                     appWidgetManager.requestPinAppWidget(clockpanel, null, successCallback)
                 }
 
-                // getInt falls back to INVALID_APPWIDGET_ID when the key is missing. The result is
-                // null only when the activity intent has no extras at all.
+                // The result is null when the activity intent carries no widget id, or only the invalid one.
                 val appWidgetId  = fragment.requireActivity().intent.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+                    ?.takeIf { it != AppWidgetManager.INVALID_APPWIDGET_ID }
 
 
                 if (appWidgetId == null){
@@ -96,9 +97,9 @@ class ClockWidgetAddCallback (
                     widget.onUpdate(fragment.requireContext(), AppWidgetManager.getInstance(fragment.requireContext()), intArrayOf(appWidgetId))
 
                     ToastUtils.showToast(fragment, "添加成功")
-                    Intent().apply {
+                    fragment.requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
                         putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,  appWidgetId)
-                    }
+                    })
                     // The host activity is finished only on this branch.
                     fragment.requireActivity().finish()
                 }

@@ -305,12 +305,14 @@ object AudioWidgetUpdater {
                             AudioPlaybackHolder.player!!.reset()
                             AudioPlaybackHolder.player!!.setDataSource(audioWidgetVoicePath)
                             AudioPlaybackHolder.player!!.prepareAsync()
+                            // 刷新当前点击的小组件;更新按钮状态
+                            views.setViewVisibility(R.id.stop_btn, View.GONE)
+                            views.setViewVisibility(R.id.play_btn, View.VISIBLE)
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            // Nothing plays, so the next tap starts this file again.
+                            AudioPlaybackHolder.currentPath = null
                         }
-                        // 刷新当前点击的小组件;更新按钮状态
-                        views.setViewVisibility(R.id.stop_btn, View.GONE)
-                        views.setViewVisibility(R.id.play_btn, View.VISIBLE)
                     }
                 } else {
                     ToastUtils.show(context, "当前组件您未设置背景语音~")
