@@ -123,6 +123,7 @@ class AudioWidgetTest : AppTest() {
         assertEquals(null, runBlocking { dao.selectByWidgetId(widgetId) })
         assertEquals(null, AudioPlaybackHolder.player)
         assertEquals(null, AudioPlaybackHolder.callback)
+        assertEquals(null, AudioPlaybackHolder.currentPath)
         assertTrue(!playing(widgetId))
     }
 }

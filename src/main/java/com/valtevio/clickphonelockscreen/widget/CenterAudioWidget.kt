@@ -36,6 +36,7 @@ class CenterAudioWidget : AppWidgetProvider() {
             AudioPlaybackHolder.callback?.onStop()
             AudioPlaybackHolder.callback = null
             AudioPlaybackHolder.activeWidgetId = null
+            AudioPlaybackHolder.currentPath = null
             MainScope().launch {
                 val deskWidgetEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(requestWidgetId)
                 if (deskWidgetEntity != null) {

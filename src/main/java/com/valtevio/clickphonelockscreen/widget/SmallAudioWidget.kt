@@ -34,8 +34,9 @@ open class SmallAudioWidget : AppWidgetProvider() {
             AudioPlaybackHolder.callback?.onStop()
             AudioPlaybackHolder.callback = null
             // Cleared without comparing it to the deleted id, since the single player has just
-            // been torn down.
+            // been torn down; with no current file, the next tap on any widget plays.
             AudioPlaybackHolder.activeWidgetId = null
+            AudioPlaybackHolder.currentPath = null
 
             // The stored row is removed in a coroutine; if no row matches the id, nothing is
             // deleted.
