@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.TimerTask
 
 class AppStartTest : AppTest() {
     @Test
@@ -25,6 +26,16 @@ class AppStartTest : AppTest() {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         idle({ false }, 300)
         assertEquals(null, shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun leavingTheSplashEarlyEndsItsTimer() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.onBackPressedDispatcher.onBackPressed()
+        idle({ false }, 2_500)
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+        val cancelled = runCatching { splash.timer.schedule(object : TimerTask() { override fun run() {} }, 0) }.isFailure
+        assertTrue(cancelled)
     }
 
     @Test

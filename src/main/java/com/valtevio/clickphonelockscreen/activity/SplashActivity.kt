@@ -80,8 +80,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun toMain() {
         // The countdown stops here; a tick already queued finds the page finishing and opens nothing.
-        if (isFinishing) return
         timer.cancel()
+        if (isFinishing) return
         // While an ad is showing, the activity only finishes and does not open MainActivity.
         if (!isAdShowing) {
             // 跳转主页面
