@@ -1,5 +1,5 @@
 /*
- * Stand-in for the com.rainy.dialog library (not served): a dialog fragment shown over an activity with l().
+ * Stand-in for the com.rainy.dialog library (not served): a dialog fragment shown over an activity with show().
  */
 package com.rainy.dialog
 
@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 open class BaseDialog : DialogFragment() {
-    fun l(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         show(activity.supportFragmentManager, javaClass.name)
     }
 }

@@ -18,7 +18,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     fun getBinding(): VB = binding!!
 
     /** Whether initView waits for the page's first resume instead of running as soon as the view exists. */
-    open fun h(): Boolean = true
+    open fun isLazyInit(): Boolean = true
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
@@ -51,7 +51,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewInitialised = false
         savedState = savedInstanceState
-        if (!h()) setUp(view)
+        if (!isLazyInit()) setUp(view)
     }
 
     override fun onResume() {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the maker's framework (com.welsalia.common): the application's debug state and ad switches.
+ * Stand-in for the maker's framework (com.welsalia.common): the application's debug state and ad switches;
+ * isClockRewardAdEnabled() tells whether setting a clock needs a rewarded ad, which the clock styles show as a badge.
  */
 package com.welsalia.common.util
 
@@ -15,4 +16,7 @@ object AppUtils {
     }
 
     fun isAdEnabled(switchKey: String): Boolean = App.adSwitches[switchKey] == true
+
+    @JvmStatic
+    fun isClockRewardAdEnabled(): Boolean = isAdEnabled("reward_clock_set")
 }

@@ -18,7 +18,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     /**
      * Final, so subclasses cannot override this value.
      */
-    final override fun h() = false
+    final override fun isLazyInit() = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         requireActivity().setImmersiveStatusBar()
     }

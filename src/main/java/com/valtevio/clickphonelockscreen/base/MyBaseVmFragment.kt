@@ -21,7 +21,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
     /**
      * Final, so subclasses cannot override this value.
      */
-    final override fun h() = false
+    final override fun isLazyInit() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Base setup runs before the status bar is styled.

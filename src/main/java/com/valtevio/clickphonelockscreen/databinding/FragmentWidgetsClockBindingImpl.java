@@ -20,7 +20,8 @@ import callback.ClickCallback;
 
 /**
  * Binding for the clock widgets page: fourteen clickable cells, each opening the clock setting
- * dialog with its own index, plus image views that are all given the value of a_2.c().
+ * dialog with its own index, plus image views that are all given the value of
+ * AppUtils.isClockRewardAdEnabled().
  */
 public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding implements ClickCallback.Listener {
 
@@ -310,26 +311,26 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
             // 14.
             adapter.ViewBindingAdapter.bindClick(this.mboundView1, this.mCallback1);
             final ImageView mboundView10 = this.mboundView10;
-            adapter.ViewBindingAdapter.bindImage(mboundView10, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(mboundView10, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView11, this.mCallback7);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView12, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView12, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView13, this.mCallback8);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView14, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView14, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView15, this.mCallback9);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView16, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView16, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView17, this.mCallback10);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView18, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView18, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView19, this.mCallback11);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView2, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView2, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView20, this.mCallback12);
             adapter.ViewBindingAdapter.bindClick(this.mboundView21, this.mCallback13);
             adapter.ViewBindingAdapter.bindClick(this.mboundView22, this.mCallback14);
             adapter.ViewBindingAdapter.bindClick(this.mboundView3, this.mCallback2);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView4, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView4, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView5, this.mCallback3);
             adapter.ViewBindingAdapter.bindClick(this.mboundView6, this.mCallback4);
             adapter.ViewBindingAdapter.bindClick(this.mboundView7, this.mCallback5);
-            adapter.ViewBindingAdapter.bindImage(this.mboundView8, com.welsalia.common.util.a_2.c());
+            adapter.ViewBindingAdapter.bindImage(this.mboundView8, com.welsalia.common.util.AppUtils.isClockRewardAdEnabled());
             adapter.ViewBindingAdapter.bindClick(this.mboundView9, this.mCallback6);
         }
     }

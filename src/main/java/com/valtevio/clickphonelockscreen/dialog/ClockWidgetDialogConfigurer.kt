@@ -12,9 +12,9 @@ class ClockWidgetDialogConfigurer(
 ) : (CommonBindDialog<DialogClockWidgetBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogClockWidgetBinding>) {
         bindDialog.apply {
-            F = R.layout.dialog_clock_widget
+            layoutId = R.layout.dialog_clock_widget
             // widgetPreview is used directly as an image resource id.
-            E = { binding: DialogClockWidgetBinding, dialog: Dialog? ->
+            onBind = { binding: DialogClockWidgetBinding, dialog: Dialog? ->
                 binding.tvWidgetName.text = clockBean.widgetName
                 binding.imgClockPreview.setImageResource(clockBean.widgetPreview)
                 binding.btnAdd.setOnClickListener {

@@ -8,6 +8,6 @@ import com.valtevio.clickphonelockscreen.data.ClockBean
  */
 class DialogHelper {
     fun showClockSetDialog(activity: FragmentActivity, confirm: () -> Unit, clockBean: ClockBean) {
-        com.rainy.dialog.b.a(ClockWidgetDialogConfigurer(clockBean, confirm)).l(activity)
+        com.rainy.dialog.DialogBuilder.build(ClockWidgetDialogConfigurer(clockBean, confirm)).show(activity)
     }
 }

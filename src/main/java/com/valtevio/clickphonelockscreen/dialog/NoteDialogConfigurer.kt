@@ -20,15 +20,15 @@ class NoteDialogConfigurer(private val model: NoteDialogModel) : (CommonBindDial
     override fun invoke(bindDialog: CommonBindDialog<DialogNoteAddBinding>) {
         bindDialog.apply {
 
-            F = R.layout.dialog_note_add
+            layoutId = R.layout.dialog_note_add
 
-            j(1f)
+            widthRatio = 1f
 
-            x = 1f
+            heightRatio = 1f
 
-            B = 1
+            position = 1
 
-            E = { binding, dialog ->
+            onBind = { binding, dialog ->
                 binding.tvTime.text = DateUtils.formatDate(System.currentTimeMillis())
                 binding.baseTitle.setTitle("记事本")
                 binding.baseTitle.setBackClick { dialog?.dismiss() }

@@ -18,11 +18,11 @@ class PermissionDialogConfigurer(
 ) : (CommonBindDialog<DialogScreenLockPermissionBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogScreenLockPermissionBinding>) {
         bindDialog.apply {
-            F = R.layout.dialog_screen_lock_permission
-            h(0.7f)
-            s = DensityUtils.dp(294f)
-            A = 2
-            E = { binding, dialog ->
+            layoutId = R.layout.dialog_screen_lock_permission
+            dimAmount = 0.7f
+            widthPx = DensityUtils.dp(294f)
+            cancelMode = 2
+            onBind = { binding, dialog ->
                 binding.tvCancel.setOnSingleClickListener {
                     // The action runs before dismiss, so it still runs if the dialog is already
                     // gone.

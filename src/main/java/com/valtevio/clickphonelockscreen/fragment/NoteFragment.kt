@@ -102,8 +102,8 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
         }
         // A null note means the dialog creates a new entry.
         noteDialogModel.noteData = noteData
-        val dialog = com.rainy.dialog.b.a(NoteDialogConfigurer(noteDialogModel))
-        dialog.l(noteDialogModel.context as FragmentActivity)
+        val dialog = com.rainy.dialog.DialogBuilder.build(NoteDialogConfigurer(noteDialogModel))
+        dialog.show(noteDialogModel.context as FragmentActivity)
     }
 
     companion object {

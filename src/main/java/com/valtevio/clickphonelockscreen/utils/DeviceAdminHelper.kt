@@ -35,11 +35,11 @@ class DeviceAdminHelper(private val appContext: Context) {
             // 以dialog形式引导申请权限
             if (!res) {
                 val holder = ActivityContextHolder(activity)
-                val dialog: BaseDialog = com.rainy.dialog.b.a(PermissionDialogConfigurer(
+                val dialog: BaseDialog = com.rainy.dialog.DialogBuilder.build(PermissionDialogConfigurer(
                     SetPermissionGrantedAction(activity),
                     RequestDeviceAdminAction(this)))
                 // holder.context must be a FragmentActivity or the cast throws.
-                dialog.l(holder.context as FragmentActivity)
+                dialog.show(holder.context as FragmentActivity)
             } else {
                 ToastUtils.showToast(activity, "请前往设置启动设备管理应用权限")
             }

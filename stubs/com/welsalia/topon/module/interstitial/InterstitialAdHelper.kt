@@ -5,13 +5,13 @@ package com.welsalia.topon.module.interstitial
 
 import androidx.activity.ComponentActivity
 
-class InterstitialAdHelper2(private val activity: ComponentActivity, private val listener: Listener?) {
+class InterstitialAdHelper(private val activity: ComponentActivity, private val listener: Listener?) {
     interface Listener {
         fun onAdClose()
     }
 
     /** Shows the placement's interstitial; with no ad, the close callback runs at once. */
-    fun a(placementId: String, scene: String?, onClose: () -> Unit) {
+    fun show(placementId: String, scene: String?, onClose: () -> Unit) {
         listener?.onAdClose()
         onClose()
     }
