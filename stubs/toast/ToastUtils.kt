@@ -15,8 +15,4 @@ object ToastUtils {
     fun showToast(fragment: Fragment, message: String) {
         showToast(fragment.requireContext(), message)
     }
-
-    fun show(context: Context, message: String) {
-        showToast(context, message)
-    }
 }

@@ -8,7 +8,8 @@ import com.valtevio.clickphonelockscreen.adapter.NoteAdapter
 import com.valtevio.clickphonelockscreen.data.NoteData
 import com.valtevio.clickphonelockscreen.fragment.NoteFragment
 import com.valtevio.clickphonelockscreen.utils.DateUtils
-import com.valtevio.clickphonelockscreen.utils.NoteStorage
+import com.valtevio.clickphonelockscreen.utils.getNoteList
+import com.valtevio.clickphonelockscreen.utils.getPreferences
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +26,7 @@ class NotesTest : AppTest() {
     private fun openNotes(saved: List<NoteData>): FragmentHostActivity {
         val home = home()
         val json = saved.joinToString(",", "[", "]") { """{"title":"${it.title}","content":"${it.content}","createTime":${it.createTime}}""" }
-        NoteStorage.getPreferences(home).edit().putString("sp_note", json).commit()
+        home.getPreferences().edit().putString("sp_note", json).commit()
         tap(home.screen().flNote)
         return home.openedPage()
     }
@@ -41,7 +42,7 @@ class NotesTest : AppTest() {
         tap(dialog.findViewById(R.id.tv_save))
     }
 
-    private fun FragmentHostActivity.stored() = NoteStorage.getNoteList(this)
+    private fun FragmentHostActivity.stored() = getNoteList()
 
     @Test
     fun savedNotesAreListedWithTheirDates() {

@@ -20,7 +20,7 @@ class PermissionDialogConfigurer(
         bindDialog.apply {
             layoutId = R.layout.dialog_screen_lock_permission
             dimAmount = 0.7f
-            widthPx = DensityUtils.dp(294f)
+            widthPx = DensityUtils.dpToPx(294f)
             cancelMode = 2
             onBind = { binding, dialog ->
                 binding.tvCancel.setOnSingleClickListener {

@@ -12,7 +12,8 @@ import com.valtevio.clickphonelockscreen.databinding.FragmentNoteBinding
 import com.valtevio.clickphonelockscreen.dialog.NoteDialogConfigurer
 import com.valtevio.clickphonelockscreen.dialog.NoteDialogModel
 import com.valtevio.clickphonelockscreen.utils.AdDisplayHelper
-import com.valtevio.clickphonelockscreen.utils.NoteStorage
+import com.valtevio.clickphonelockscreen.utils.getNoteList
+import com.valtevio.clickphonelockscreen.utils.getPreferences
 import com.valtevio.clickphonelockscreen.utils.setOnSingleClickListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -45,7 +46,7 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
                 showEditDialog(itemAdapter.getItem(position))
             }
             // Notes are loaded once, when the view is set up.
-            val noteList = NoteStorage.getNoteList(this@NoteFragment.requireContext())
+            val noteList = this@NoteFragment.requireContext().getNoteList()
 
             adapter?.submitList(noteList)
         }
@@ -60,7 +61,7 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
 
         val noteDialogModel = NoteDialogModel(requireContext())
         noteDialogModel.onSaveCallback = {
-            val list = NoteStorage.getNoteList(requireContext())
+            val list = requireContext().getNoteList()
             val preNoteData = list.find { noteData ->  noteData.createTime == it.createTime }
             if (preNoteData != null) {
                 list[list.indexOf(preNoteData)] = it
@@ -68,7 +69,7 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
                 // New notes go first, matching the add(0) on the adapter below.
                 list.add(0, it)
             }
-            NoteStorage.getPreferences(requireContext()).edit().run {
+            requireContext().getPreferences().edit().run {
                 // The whole list is written back as JSON under "sp_note" on every save.
                 val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
                 putString("sp_note", json)
@@ -85,9 +86,9 @@ class NoteFragment: MyBaseFragment<FragmentNoteBinding>() {
             }
         }
         noteDialogModel.onDeleteCallback = {
-            val list = NoteStorage.getNoteList(requireContext())
+            val list = requireContext().getNoteList()
             list.remove(it)
-            NoteStorage.getPreferences(requireContext()).edit().run {
+            requireContext().getPreferences().edit().run {
                 val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
                 putString("sp_note", json)
                 apply()

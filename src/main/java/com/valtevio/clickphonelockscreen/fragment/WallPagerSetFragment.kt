@@ -11,7 +11,7 @@ import com.valtevio.clickphonelockscreen.databinding.FragmentWallPagerSetBinding
 import com.valtevio.clickphonelockscreen.utils.AdDisplayHelper
 import com.valtevio.clickphonelockscreen.utils.GlideOptions
 import com.valtevio.clickphonelockscreen.utils.ImageLoadTarget
-import com.valtevio.clickphonelockscreen.utils.ViewClickUtils
+import com.valtevio.clickphonelockscreen.utils.setOnSingleClickListener
 import toast.ToastUtils
 
 class WallPagerSetFragment : MyBaseFragment<FragmentWallPagerSetBinding>() {
@@ -47,7 +47,7 @@ class WallPagerSetFragment : MyBaseFragment<FragmentWallPagerSetBinding>() {
             }
         }
 
-        ViewClickUtils.setOnSingleClickListener(binding.tvSet) {
+        binding.tvSet.setOnSingleClickListener {
             // The wallpaper is applied only when the reward ad reports success. A false result
             // leaves the page open with no message.
             AdDisplayHelper.showRewardAd(requireContext(), "reward_wall_pager_set") { success ->

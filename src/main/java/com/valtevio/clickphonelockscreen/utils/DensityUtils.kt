@@ -7,6 +7,4 @@ import android.content.res.Resources
  */
 object DensityUtils {
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-
-    fun dp(dp: Float): Int = dpToPx(dp)
 }

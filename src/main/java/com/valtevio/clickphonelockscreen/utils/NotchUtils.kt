@@ -9,10 +9,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OSUtils
 import com.valtevio.clickphonelockscreen.R
 
-object NotchUtils {
-    fun getNotchHeight(context: Context) = context.getNotchHeight()
-}
-
 fun Context.getNotchHeight(): Int {
     // Non-Activity contexts always report 0.
     if (this !is Activity) return 0

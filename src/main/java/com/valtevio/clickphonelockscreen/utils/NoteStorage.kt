@@ -21,9 +21,3 @@ fun Context.getPreferences(): SharedPreferences {
     // Every helper here shares this one private file, named after the package.
     return getSharedPreferences(packageName, Context.MODE_PRIVATE)
 }
-
-object NoteStorage {
-    fun getNoteList(context: Context) = context.getNoteList()
-
-    fun getPreferences(context: Context) = context.getPreferences()
-}

@@ -10,7 +10,3 @@ fun View.setOnSingleClickListener(action: ((View) -> Unit)?) {
     // A null action removes the listener; otherwise clicks go through the throttling listener.
     setOnClickListener(action?.let { OnSingleClickListener(it, this) })
 }
-
-object ViewClickUtils {
-    fun setOnSingleClickListener(view: View, action: (View) -> Unit) = view.setOnSingleClickListener(action)
-}

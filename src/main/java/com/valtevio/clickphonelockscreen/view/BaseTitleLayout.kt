@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import com.welsalia.base.arch.WidgetDispatcher
+import com.welsalia.base.arch.TitleBarClickListener
 import com.valtevio.clickphonelockscreen.databinding.ViewBaseTitleBinding
 import com.valtevio.clickphonelockscreen.utils.DensityUtils
-import com.valtevio.clickphonelockscreen.utils.NotchUtils
-import com.valtevio.clickphonelockscreen.utils.ViewClickUtils
+import com.valtevio.clickphonelockscreen.utils.getNotchHeight
+import com.valtevio.clickphonelockscreen.utils.setOnSingleClickListener
 
 class BaseTitleLayout : FrameLayout {
     /**
@@ -19,20 +19,18 @@ class BaseTitleLayout : FrameLayout {
      */
     val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
-    @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_INDEX)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_STYLE_ATTR)
 
-    @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
     ) {
-        viewBinding.btBack.setOnClickListener(WidgetDispatcher(context, 2))
+        viewBinding.btBack.setOnClickListener(TitleBarClickListener(context, TitleBarClickListener.ACTION_BACK))
         // Push the title below the notch, or 25dp when no notch height is reported
         val layoutParams = viewBinding.baseTitle.layoutParams
         val notchHeight =
-            if (NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(context) else DensityUtils.dpToPx(
+            if (context.getNotchHeight() != 0) context.getNotchHeight() else DensityUtils.dpToPx(
                 25.0f
             )
         // Bar height is 50dp plus the top inset; with no reported notch that is 50 + 25 = 75dp.
@@ -40,15 +38,13 @@ class BaseTitleLayout : FrameLayout {
         // Top padding equals the inset added to the height, leaving exactly 50dp for the title
         // content below it.
         viewBinding.baseTitle.setPadding(
-            0, if (NotchUtils.getNotchHeight(context) != 0) NotchUtils.getNotchHeight(
-                context
-            ) else DensityUtils.dpToPx(25.0f), 0, 0
+            0, if (context.getNotchHeight() != 0) context.getNotchHeight() else DensityUtils.dpToPx(25.0f), 0, 0
         )
     }
 
     fun setBackClick(action: () -> Unit) {
-        // Installed on btBack, the same view that gets a WidgetDispatcher in the constructor.
-        ViewClickUtils.setOnSingleClickListener(viewBinding.btBack) { action() }
+        // Installed on btBack, the same view that gets a TitleBarClickListener in the constructor.
+        viewBinding.btBack.setOnSingleClickListener { action() }
     }
 
     fun setBackRes(res: Int) {
@@ -69,6 +65,6 @@ class BaseTitleLayout : FrameLayout {
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
+        const val DEFAULT_STYLE_ATTR = 0
     }
 }

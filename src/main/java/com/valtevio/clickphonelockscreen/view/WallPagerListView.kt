@@ -20,7 +20,7 @@ import com.welsalia.base.util.IntentStarter
 class WallPagerListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = DEFAULT_INDEX
+    defStyleAttr: Int = DEFAULT_STYLE_ATTR
 ) : FrameLayout(context, attrs, defStyleAttr) {
     /**
      * Nullable in type, but init always assigns it before setData can run.
@@ -53,6 +53,6 @@ class WallPagerListView @JvmOverloads constructor(
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
+        const val DEFAULT_STYLE_ATTR = 0
     }
 }

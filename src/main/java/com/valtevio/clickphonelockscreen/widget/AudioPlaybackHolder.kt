@@ -7,11 +7,6 @@ import android.media.MediaPlayer
  */
 object AudioPlaybackHolder : MediaPlayer.OnCompletionListener {
     var player: MediaPlayer? = null
-    var mediaPlayer: MediaPlayer?
-        get() = player
-        set(value) {
-            player = value
-        }
     var callback: PlaybackCallback? = null
     var currentPath: String? = null
     var activeWidgetId: Int? = null

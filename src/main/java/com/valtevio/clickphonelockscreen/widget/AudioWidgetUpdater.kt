@@ -95,8 +95,7 @@ object AudioWidgetUpdater {
             // 将Drawable转换为Bitmap
             var widgetBitmap: Bitmap
             if (backgroundDrawable is BitmapDrawable) {
-                val bitmapDrawable = backgroundDrawable
-                widgetBitmap = bitmapDrawable.bitmap
+                widgetBitmap = backgroundDrawable.bitmap
             } else {
                 // This relies on the shape declaring a size, since createBitmap throws when the
                 // intrinsic width or height is -1 or 0.
@@ -315,7 +314,7 @@ object AudioWidgetUpdater {
                         }
                     }
                 } else {
-                    ToastUtils.show(context, "当前组件您未设置背景语音~")
+                    ToastUtils.showToast(context, "当前组件您未设置背景语音~")
                     views.setViewVisibility(R.id.stop_btn, View.VISIBLE)
                     views.setViewVisibility(R.id.play_btn, View.GONE)
                     // 强制更新小组件显示（如果需要立即反映状态变化）

@@ -25,11 +25,11 @@ class CenterAudioWidget : AppWidgetProvider() {
         if (intent?.action != null && TextUtils.equals(intent.action, AppWidgetManager.ACTION_APPWIDGET_DELETED)) {
             // The player is shared by every audio widget, so removing any one of them stops
             // playback, whichever widget started it.
-            val mp = AudioPlaybackHolder.mediaPlayer
+            val mp = AudioPlaybackHolder.player
             if (mp != null) {
                 mp.stop()
                 mp.release()
-                AudioPlaybackHolder.mediaPlayer = null
+                AudioPlaybackHolder.player = null
             }
             // The callback is told only after the player is stopped and released, then all holder
             // state is cleared.

@@ -25,11 +25,11 @@ open class SmallAudioWidget : AppWidgetProvider() {
 
             // Stop comes before release, and the holder is cleared so it never keeps a released
             // player.
-            val mp = AudioPlaybackHolder.mediaPlayer
+            val mp = AudioPlaybackHolder.player
             if (mp != null) {
                 mp.stop()
                 mp.release()
-                AudioPlaybackHolder.mediaPlayer = null
+                AudioPlaybackHolder.player = null
             }
             AudioPlaybackHolder.callback?.onStop()
             AudioPlaybackHolder.callback = null

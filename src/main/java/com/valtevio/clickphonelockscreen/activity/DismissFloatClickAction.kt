@@ -3,10 +3,10 @@ package com.valtevio.clickphonelockscreen.activity
 import android.view.View
 import com.lzf.easyfloat.EasyFloat
 
-object DismissDialogClickAction :
+object DismissFloatClickAction :
     Function1<View, Unit> {
     override fun invoke(view: View) {
-        // Makes the same call as CloseDialogClickAction; the clicked view is ignored.
+        // Makes the same call as CloseFloatClickAction; the clicked view is ignored.
         EasyFloat.dismiss(null, false)
     }
 }

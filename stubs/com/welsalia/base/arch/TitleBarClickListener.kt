@@ -7,7 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 
-class WidgetDispatcher(private val context: Context, private val action: Int) : View.OnClickListener {
+class TitleBarClickListener(private val context: Context, private val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (action == ACTION_BACK) (context as? Activity)?.onBackPressed()
     }

@@ -2,7 +2,7 @@ package com.valtevio.clickphonelockscreen.activity
 
 import android.view.View
 
-class ShowFloatDialogAction(
+class LockScreenClickAction(
     private val activity: MainActivity
 ) : Function1<View, Unit> {
 

@@ -6,7 +6,7 @@ import com.lzf.easyfloat.EasyFloat
 /**
  * Stateless singleton, so one instance can serve every click listener.
  */
-object CloseDialogClickAction :
+object CloseFloatClickAction :
     Function1<View, Unit> {
     override fun invoke(view: View) {
         // The clicked view is ignored; only the fixed arguments matter.
