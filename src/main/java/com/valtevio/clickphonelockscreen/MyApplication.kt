@@ -69,8 +69,7 @@ class MyApplication : AhzyApplication() {
         // The network target is assigned before super.initialize() runs; keep this order.
         NetworkConfig.scheme = "https"
         NetworkConfig.host = "app-api.example"
-        // This parses to 443 and would throw NumberFormatException for a non-numeric string.
-        NetworkConfig.port = "443".toInt()
+        NetworkConfig.port = 443
 
         super.initialize()
         val moduleList = listOf(AppModules.appModule, AppModules.viewModelModule)

@@ -9,6 +9,6 @@ class HideCloseFloatAction(private val activity: MainActivity) :
      * GONE also frees the view's layout space, unlike INVISIBLE.
      */
     override fun invoke() {
-        (activity.getBinding() as ActivityMainBinding).tvCloseFloat.setVisibility(View.GONE)
+        (activity.getBinding() as ActivityMainBinding).tvCloseFloat.visibility = View.GONE
     }
 }

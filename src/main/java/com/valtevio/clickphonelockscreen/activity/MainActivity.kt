@@ -9,6 +9,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.App
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppUtils
+import com.valtevio.clickphonelockscreen.R
 import com.valtevio.clickphonelockscreen.databinding.ActivityMainBinding
 import com.valtevio.clickphonelockscreen.fragment.ClockFragment
 import com.valtevio.clickphonelockscreen.fragment.MineFragment
@@ -103,7 +104,7 @@ class MainActivity : AhzyMainActivity() {
         contentBinding.flFloat.setOnSingleClickListener {
             EasyFloat.with(this@MainActivity)
                 // 悬浮窗布局
-                .setLayout(2131493896, object : OnInvokeView {
+                .setLayout(R.layout.view_float, object : OnInvokeView {
                     override fun invoke(view: View) {
                         view.setOnClickListener {
                             // Tapping the floating window triggers the same lock as the ivLock

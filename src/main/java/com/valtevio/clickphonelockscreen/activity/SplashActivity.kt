@@ -133,9 +133,8 @@ class SplashActivity : AhzySplashActivity() {
                     // 38/5%5 = 2, which shows "1.2". At 100 it shows "0.0".
                     val wholeSecondDivisionCount = (100 - splashActivity.countdown) / 25
                     val fractionalDecimalPlace = (100 - splashActivity.countdown) / 5 % 5
-                    val secondsStr =
+                    splashActivity.countdownText?.text =
                         "$wholeSecondDivisionCount.${fractionalDecimalPlace}后进入主页面"
-                    splashActivity.countdownText?.text = secondsStr
                 } else {
                     splashActivity.toMain()
                 }

@@ -79,7 +79,7 @@ public final class LayoutAudioWidget01Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; the view is added below only
     // on request. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493750, parent, false);
+    View root = inflater.inflate(com.valtevio.clickphonelockscreen.R.layout.layout_audio_widget_01, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,8 +122,7 @@ public final class LayoutAudioWidget01Binding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported material R class rather than a literal, and the layout
-      // must use that same id.
+      // This id comes from the imported material R class, and the layout must use that same id.
       id = R.id.parent;
       RelativeLayout parent = ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
@@ -136,7 +135,7 @@ public final class LayoutAudioWidget01Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298522;
+      id = com.valtevio.clickphonelockscreen.R.id.tv_widget_name;
       TextView tvWidgetName = ViewBindings.findChildViewById(rootView, id);
       if (tvWidgetName == null) {
         break missingId;

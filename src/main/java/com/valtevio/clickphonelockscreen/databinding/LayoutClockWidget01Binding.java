@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valtevio.clickphonelockscreen.R;
+
 /**
  * Binding whose root FrameLayout is also exposed as layoutClick. Only one child is looked up.
  */
@@ -45,7 +47,7 @@ public final class LayoutClockWidget01Binding implements ViewBinding {
   public static LayoutClockWidget01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView fails.
-    View root = inflater.inflate(2131493753, parent, false);
+    View root = inflater.inflate(R.layout.layout_clock_widget_01, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,9 +58,9 @@ public final class LayoutClockWidget01Binding implements ViewBinding {
   public static LayoutClockWidget01Binding bind(@NonNull View rootView) {
     // The lookup runs before the root cast, so a missing child is reported before a wrong root
     // type is detected.
-    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131296820);
+    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frame_layout);
     if (frameLayout == null) {
-      String missingId = rootView.getResources().getResourceName(2131296820);
+      String missingId = rootView.getResources().getResourceName(R.id.frame_layout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.valtevio.clickphonelockscreen.R;
+
 /**
  * Binding with no child lookups. The root LinearLayout is also exposed as layoutClick.
  */
@@ -40,7 +42,7 @@ public final class LayoutClockWidget03Binding implements ViewBinding {
   public static LayoutClockWidget03Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView fails.
-    View root = inflater.inflate(2131493755, parent, false);
+    View root = inflater.inflate(R.layout.layout_clock_widget_03, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valtevio.clickphonelockscreen.R;
+
 /**
  * Binding whose root LinearLayout doubles as layoutClick. It has one required child, tvLunar.
  */
@@ -46,7 +48,7 @@ public final class LayoutClockWidget04Binding implements ViewBinding {
   public static LayoutClockWidget04Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, or addView fails.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.layout_clock_widget_04, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class LayoutClockWidget04Binding implements ViewBinding {
       // missing-view check.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = 2131298012;
+      id = R.id.tv_lunar;
       TextView tvLunar = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id set to this lookup's id for the error message below.
       if (tvLunar == null) {

@@ -25,7 +25,7 @@ class ClockFragment : MyBaseVmFragment<FragmentWidgetsClockBinding, ClockViewMod
         super.initView(view, savedInstanceState)
         // Show interstitial when entering Clock page
         AdDisplayHelper.showInterstitialAd(requireContext(), "inter_clock")
-        (getBinding() as FragmentWidgetsClockBinding).apply {
+        getBinding().apply {
             // The binding needs a lifecycle owner so that observable data in the layout keeps
             // updating the views.
             lifecycleOwner = this@ClockFragment

@@ -23,8 +23,7 @@ class MineFragment : AhzyMineFragment() {
      * Gives the base class a new TextView that is not placed in any layout here.
      */
     override fun createTitleView(): TextView {
-        val textView = TextView(requireContext())
-        return textView
+        return TextView(requireContext())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

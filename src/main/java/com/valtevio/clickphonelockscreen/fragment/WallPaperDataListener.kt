@@ -2,7 +2,6 @@ package com.valtevio.clickphonelockscreen.fragment
 
 import com.valtevio.clickphonelockscreen.adapter.CustomListViewPagerAdapter
 import com.valtevio.clickphonelockscreen.data.WallPageData
-import com.valtevio.clickphonelockscreen.databinding.FragmentWallPaperBinding
 import com.valtevio.clickphonelockscreen.view.WallPagerListView
 import com.valtevio.clickphonelockscreen.vm.WallPaperVm
 
@@ -13,9 +12,9 @@ class WallPaperDataListener(private val fragment: WallPaperFragment) : WallPaper
      * pager's adapter, which holds one page per title in titles order, even before the pager lays
      * its pages out.
      */
-    override fun onResult(list: List<WallPageData>?, title: String) {
-        list?.let {
-            (((fragment.getBinding() as FragmentWallPaperBinding).viewPager.adapter as CustomListViewPagerAdapter).views[fragment.titles.indexOf(title)] as WallPagerListView)
+    override fun onResult(result: List<WallPageData>?, title: String) {
+        result?.let {
+            ((fragment.getBinding().viewPager.adapter as CustomListViewPagerAdapter).views[fragment.titles.indexOf(title)] as WallPagerListView)
                 .setData(it)
         }
     }

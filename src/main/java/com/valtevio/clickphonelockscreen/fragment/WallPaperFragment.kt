@@ -28,9 +28,9 @@ class WallPaperFragment : MyBaseVmFragment<FragmentWallPaperBinding, WallPaperVm
         super.initView(view, savedInstanceState)
         // An interstitial is requested on opening and again on every page selection below.
         AdDisplayHelper.showInterstitialAd(requireContext(), "inter_wall_pager")
-        (getBinding() as FragmentWallPaperBinding).baseTitle.setTitle("精选壁纸")
+        getBinding().baseTitle.setTitle("精选壁纸")
 
-        val binding = getBinding() as FragmentWallPaperBinding
+        val binding = getBinding()
         val list = ArrayList<View>()
         // Each title gets one WallPagerListView, so the page count always equals titles.size.
         titles.forEachIndexed { i, title ->
@@ -56,7 +56,7 @@ class WallPaperFragment : MyBaseVmFragment<FragmentWallPaperBinding, WallPaperVm
                     AdDisplayHelper.showInterstitialAd(requireContext(), "inter_wall_pager")
                 }
             })
-        binding.tabView.setupWithViewPager((getBinding() as FragmentWallPaperBinding).viewPager)
+        binding.tabView.setupWithViewPager(binding.viewPager)
 
         // One load is started per title. Each pass re-registers a callback, and results are routed
         // back by title rather than by call order.

@@ -43,7 +43,7 @@ class WallPaperVm(app: Application, val api: WallPageApi) : BaseViewModel(app) {
     // Maps a category title to its wallpaper type id, -1 when unknown
     fun getTypeId(title: String): Int {
 
-        val t = when (title) {
+        return when (title) {
             "清新" -> {
                 45
             }
@@ -87,8 +87,6 @@ class WallPaperVm(app: Application, val api: WallPageApi) : BaseViewModel(app) {
                 -1
             }
         }
-
-        return t
     }
 
     /**
